@@ -1,0 +1,14 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BuonnaSeraItem extends RecordItem {
+	public BuonnaSeraItem() {
+		// Length is in ticks at 20 per second: 3620 ticks gives 181 s (3:01).
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:buona_sera")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3620);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CailandmeItem extends RecordItem {
+	public CailandmeItem() {
+		// The sound lookup runs only when called, not at construction. Length: 4320 ticks = 216 s.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cailandme")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 4320);
+	}
+}

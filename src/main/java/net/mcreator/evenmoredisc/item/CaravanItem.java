@@ -1,0 +1,14 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CaravanItem extends RecordItem {
+	public CaravanItem() {
+		// Length is 11820 ticks, which is 591 s (9:51) at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:caravan")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 11820);
+	}
+}

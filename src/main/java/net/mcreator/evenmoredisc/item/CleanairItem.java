@@ -1,0 +1,14 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CleanairItem extends RecordItem {
+	public CleanairItem() {
+		// Length is 3100 ticks at 20 per second, which gives 155 s, or 2:35.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cleanair")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3100);
+	}
+}

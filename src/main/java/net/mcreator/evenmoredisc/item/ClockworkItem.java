@@ -1,0 +1,15 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ClockworkItem extends RecordItem {
+	public ClockworkItem() {
+		// The sound is fetched through the supplier when needed. 3000 ticks is exactly 150 s
+		// (2:30).
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:clockwork")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3000);
+	}
+}

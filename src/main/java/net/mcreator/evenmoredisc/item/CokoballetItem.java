@@ -1,0 +1,15 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CokoballetItem extends RecordItem {
+	public CokoballetItem() {
+		// Sound id "cockoballaet" must match the registered name. Length 4380 ticks = 219 s
+		// (3:39).
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cockoballaet")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 4380);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CoolkanyesongItem extends RecordItem {
+	public CoolkanyesongItem() {
+		// Plays sound id "hh". Length is 3200 ticks: 3200 / 20 = 160 s, which is 2:40.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:hh")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3200);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evenmoredisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CuationarytaleItem extends RecordItem {
+	public CuationarytaleItem() {
+		// Sound id "coutionarytale" must match the registered name. Length: 5140 ticks = 257 s
+		// (4:17).
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:coutionarytale")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 5140);
+	}
+}
