@@ -20,8 +20,7 @@ public class ForgeRegistry<T> {
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T getValue(ResourceLocation id) {
