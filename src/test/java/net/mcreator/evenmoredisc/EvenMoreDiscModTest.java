@@ -45,6 +45,8 @@ class EvenMoreDiscModTest {
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			RecordItem disc = assertInstanceOf(RecordItem.class, item, id.toString());
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getKey(disc.getSound()), id + " plays no registered sound event");
+			// A jukebox keeps a copy of the stack it is given but takes one disc from the hand: discs must not stack.
+			assertEquals(1, disc.getMaxStackSize(), id + " stacks");
 		});
 	}
 

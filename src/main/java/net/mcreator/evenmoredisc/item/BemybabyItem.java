@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BemybabyItem extends RecordItem {
 	public BemybabyItem() {
 		// The comparator signal is 0. Length is 3240 ticks, which is 162 s (2:42).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:be_my_baby")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3240);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:be_my_baby")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3240);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BestfriendsItem extends RecordItem {
 	public BestfriendsItem() {
 		// The sound is resolved lazily by id. Length is 3460 ticks, so 173 s (2:53).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:bestfriend")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3460);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:bestfriend")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3460);
 	}
 }

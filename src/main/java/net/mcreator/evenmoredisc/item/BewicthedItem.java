@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BewicthedItem extends RecordItem {
 	public BewicthedItem() {
 		// Length is 5200 ticks: 5200 / 20 = 260 seconds, which plays as 4:20.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:bewitched")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 5200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:bewitched")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 5200);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BuonnaSeraItem extends RecordItem {
 	public BuonnaSeraItem() {
 		// Length is in ticks at 20 per second: 3620 ticks gives 181 s (3:01).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:buona_sera")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3620);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:buona_sera")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3620);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CailandmeItem extends RecordItem {
 	public CailandmeItem() {
 		// The sound lookup runs only when called, not at construction. Length: 4320 ticks = 216 s.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cailandme")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 4320);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cailandme")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 4320);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CaravanItem extends RecordItem {
 	public CaravanItem() {
 		// Length is 11820 ticks, which is 591 s (9:51) at 20 ticks per second.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:caravan")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 11820);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:caravan")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 11820);
 	}
 }

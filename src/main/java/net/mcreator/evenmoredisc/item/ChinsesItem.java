@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ChinsesItem extends RecordItem {
 	public ChinsesItem() {
 		// The sound id spelling differs from the class name. Length is 4460 ticks = 223 s (3:43).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:chinese")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 4460);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:chinese")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 4460);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CleanairItem extends RecordItem {
 	public CleanairItem() {
 		// Length is 3100 ticks at 20 per second, which gives 155 s, or 2:35.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cleanair")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cleanair")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3100);
 	}
 }

@@ -10,6 +10,6 @@ public class ClockworkItem extends RecordItem {
 	public ClockworkItem() {
 		// The sound is fetched through the supplier when needed. 3000 ticks is exactly 150 s
 		// (2:30).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:clockwork")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:clockwork")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3000);
 	}
 }

@@ -10,6 +10,6 @@ public class CokoballetItem extends RecordItem {
 	public CokoballetItem() {
 		// Sound id "cockoballaet" must match the registered name. Length 4380 ticks = 219 s
 		// (3:39).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cockoballaet")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 4380);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:cockoballaet")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 4380);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CoolkanyesongItem extends RecordItem {
 	public CoolkanyesongItem() {
 		// Plays sound id "hh". Length is 3200 ticks: 3200 / 20 = 160 s, which is 2:40.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:hh")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:hh")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3200);
 	}
 }

@@ -10,6 +10,6 @@ public class CuationarytaleItem extends RecordItem {
 	public CuationarytaleItem() {
 		// Sound id "coutionarytale" must match the registered name. Length: 5140 ticks = 257 s
 		// (4:17).
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:coutionarytale")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 5140);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:coutionarytale")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 5140);
 	}
 }

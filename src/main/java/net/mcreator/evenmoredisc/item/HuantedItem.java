@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HuantedItem extends RecordItem {
 	public HuantedItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:hunated")), new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON), 3600);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_disc:hunated")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 3600);
 	}
 }
